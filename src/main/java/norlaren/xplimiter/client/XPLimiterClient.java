@@ -6,7 +6,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
 public class XPLimiterClient implements ClientModInitializer {
-    public static int clientxpvalue = 0;
+    public static int clientxpvalue = Integer.MAX_VALUE;
 
     @Override
     public void onInitializeClient() {
