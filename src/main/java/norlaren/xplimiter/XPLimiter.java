@@ -24,7 +24,7 @@ public class XPLimiter implements ModInitializer {
     public void onInitialize() {
         PayloadTypeRegistry.playS2C().register(ConfigSyncIntPacket.ID,ConfigSyncIntPacket.CODEC);
 
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) this::tick);
+        ServerTickEvents.END_SERVER_TICK.register(this::tick);
         MidnightConfig.init(MOD_ID, ConfigLib.class);
     }
 
@@ -33,8 +33,7 @@ public class XPLimiter implements ModInitializer {
         Arrays.stream(players).forEach((name) -> {
             class_3222 player = mc.method_3760().method_14566(name);
             if(player != null) {
-                ConfigSyncIntPacket payload = new ConfigSyncIntPacket(ConfigLib.xp);
-                ServerPlayNetworking.send(player,payload);
+                ServerPlayNetworking.send(player,new ConfigSyncIntPacket(ConfigLib.xp));
             }
             if(player != null && player.field_7520 > ConfigLib.xp)
             {
