@@ -10,7 +10,7 @@ import net.minecraft.class_9139;
 public record ConfigSyncIntPacket(Integer value) implements class_8710 {
     public static final class_2960 CONFIGSYNCID = class_2960.method_60655("xp-limiter", "configsync");
     public static final class_8710.class_9154<ConfigSyncIntPacket> ID = new class_8710.class_9154<>(CONFIGSYNCID);
-    public static class_9139<ByteBuf, Integer> packet = new class_9139<>()
+    public static class_9139<ByteBuf, Integer> intCodec = new class_9139<>()
     {
         @Override
         public Integer decode(ByteBuf buf)
@@ -25,7 +25,7 @@ public record ConfigSyncIntPacket(Integer value) implements class_8710 {
         }
     };
     public static final class_9139<class_9129, ConfigSyncIntPacket> CODEC = class_9139.method_56434(
-            packet,
+            intCodec,
             ConfigSyncIntPacket::value,
             ConfigSyncIntPacket::new
     );

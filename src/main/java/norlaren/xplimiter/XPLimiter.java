@@ -28,10 +28,10 @@ public class XPLimiter implements ModInitializer {
         MidnightConfig.init(MOD_ID, ConfigLib.class);
     }
 
-    private void tick(MinecraftServer mc) {
-        String[] players = mc.method_3760().method_14580();
+    private void tick(MinecraftServer server) {
+        String[] players = server.method_3760().method_14580();
         Arrays.stream(players).forEach((name) -> {
-            class_3222 player = mc.method_3760().method_14566(name);
+            class_3222 player = server.method_3760().method_14566(name);
             if(player != null) {
                 ServerPlayNetworking.send(player,new ConfigSyncIntPacket(ConfigLib.xp));
             }

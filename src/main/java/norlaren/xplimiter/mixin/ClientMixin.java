@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public class ClientMixin {
 
     @ModifyVariable(method = "renderExperienceLevel", at = @At("LOAD"), name = "i")
-    private int whatever(int value){
+    private int limitLevel(int value){
         if(value >= XPLimiterClient.clientxpvalue)
         {
             System.out.println("2 " + XPLimiterClient.clientxpvalue);
